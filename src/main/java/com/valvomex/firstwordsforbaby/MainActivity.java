@@ -34,12 +34,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.Glide;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.l;
 import com.google.android.gms.ads.m;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -48,7 +55,7 @@ import java.util.Random;
  * Главный класс приложения. Управляет экранами, звуком/музыкой,
  * рекламой, рисованием и диалогом оценки.
  */
-public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTouchListener {
+public class MainActivity extends androidx.fragment.app.FragmentActivity implements View.OnTouchListener {
 
     /**
      * These are the values stored in WordCatalog.selectedTool. -1 there means no tool has been
@@ -63,7 +70,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
     TextView titleText;
     ViewGroup drawingOverlay;
     DrawingView drawingView;
-    androidx.recyclerview.widget.i_2 colorRecyclerView;
+    RecyclerView colorRecyclerView;
     Typeface customFont;
     ImageView pencilButton, brushButton, markerButton, sprayButton,
             newPageButton, saveButton, gridButton;
@@ -92,8 +99,8 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
     boolean musicMuted;
     SharedPreferences prefs;
     ViewGroup bottomNavLayout;
-    c.s.a.b_2 pager;
-    c.s.a.a pagerAdapter;
+    ViewPager pager;
+    PagerAdapter pagerAdapter;
     /**
      * How far in pixels an unselected tool button sits below the raised one. It is set in
      * buildDrawingLayout to one eighth of the tool bar height and stays 0 until that runs.
@@ -328,7 +335,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
             } else {
                 storagePermissionGranted = false;
                 // The long save_alert toast appears only when this check returns false.
-                if (!androidx.core.app.b_2.p(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.save_alert),
                             Toast.LENGTH_LONG).show();
                 }
@@ -457,11 +464,11 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
                     return true;
                 case 205: // previous button
                     if (event.getAction() == MotionEvent.ACTION_UP)
-                        pager.J(pager.getCurrentItem() - 1, true);
+                        pager.setCurrentItem(pager.getCurrentItem() - 1, true);
                     return true;
                 case 206: // next button
                     if (event.getAction() == MotionEvent.ACTION_UP)
-                        pager.J(pager.getCurrentItem() + 1, true);
+                        pager.setCurrentItem(pager.getCurrentItem() + 1, true);
                     return true;
                 case 207: // replay button
                     if (event.getAction() == MotionEvent.ACTION_UP)
@@ -635,8 +642,8 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         // A result other than 0 leads to the call below with request code 1, which is answered
         // later in onRequestPermissionsResult; the flag stays false until then. A result of 0 sets
         // the flag at once.
-        if (c.f.e.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            androidx.core.app.b_2.o(this,
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this,
                     new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         } else {
             storagePermissionGranted = true;
@@ -842,13 +849,13 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         buttonSoundId = soundPool.load(this, R.raw.__button, 1);
 
-        WordCatalog.wordGroupNames = getResources().getStringArray(
+        WordCatalog.everydayNames = getResources().getStringArray(
                 R.array.group_array_word);
-        WordCatalog.animalGroupNames = getResources().getStringArray(
+        WordCatalog.animalNames = getResources().getStringArray(
                 R.array.group_array_animal);
-        WordCatalog.foodGroupNames = getResources().getStringArray(
+        WordCatalog.foodNames = getResources().getStringArray(
                 R.array.group_array_food);
-        WordCatalog.vehicleGroupNames = getResources().getStringArray(
+        WordCatalog.vehicleNames = getResources().getStringArray(
                 R.array.group_array_vehicle);
 
         WordCatalog.loadResources(this);
@@ -860,10 +867,10 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         WordCatalog.loadFoodWords(this);
         WordCatalog.loadVehicleWords(this);
 
-        WordCatalog.initEverydayColors();
-        WordCatalog.initAnimalColors();
-        WordCatalog.initFoodColors();
-        WordCatalog.initVehicleColors();
+        WordCatalog.loadEverydayColors();
+        WordCatalog.loadAnimalColors();
+        WordCatalog.loadFoodColors();
+        WordCatalog.loadVehicleColors();
 
         // Загрузить аудио
         WordCatalog.loadEverydaySounds(this);
@@ -1322,7 +1329,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
                                     .play(WordCatalog.propellerplaneSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
                         else if (idx == 1)
                             WordCatalog.currentStreamId = WordCatalog.currentSoundPool
-                                    .play(WordCatalog.airplaneSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+                                    .play(WordCatalog.jumbojetSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
                         else if (idx == 2)
                             WordCatalog.currentStreamId = WordCatalog.currentSoundPool
                                     .play(WordCatalog.helicopterSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
@@ -1441,7 +1448,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
                                     .play(WordCatalog.jetskiSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
                         else if (idx == 1)
                             WordCatalog.currentStreamId = WordCatalog.currentSoundPool
-                                    .play(WordCatalog.gokartSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+                                    .play(WordCatalog.rallycarSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
                         else if (idx == 3)
                             WordCatalog.currentStreamId = WordCatalog.currentSoundPool
                                     .play(WordCatalog.formulacarSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
@@ -1762,7 +1769,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         int resId;
         // color is a color resource id as kept in the palette, not an ARGB value. Ids not listed
         // return without touching any button, and the spray button is not changed here.
-        if (color == R.color.red) {
+        if (color == R.color.d_red) {
             pencilButton.setImageResource(2131231031);
             brushButton.setImageResource(2131230881);
             view = markerButton;
@@ -2344,16 +2351,16 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         bottomDivider = new View(this); bottomDivider.setId(208);
         bottomDivider.setBackgroundColor(getResources().getColor(R.color.gray));
         bottomDivider.setOnTouchListener(this);
-        pager = new c.s.a.b_2(this); pager.setId(209);
+        pager = new ViewPager(this); pager.setId(209);
         // Page changes from swipes, the arrow buttons or code all arrive here. The new word is
         // spoken, the next arrow hides on the last page and the previous arrow on the first.
-        pager.setOnPageChangeListener(new c.s.a.b_2.j() {
+        pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) { }
+            public void onPageScrolled(int position, float offset, int offsetPixels) { }
             @Override
-            public void b(int state) { }
+            public void onPageScrollStateChanged(int state) { }
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 playWordSound(position);
                 if (position == WordCatalog.currentWords.size() - 1) nextButton.setVisibility(View.GONE);
                 else nextButton.setVisibility(View.VISIBLE);
@@ -2403,6 +2410,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         previousButton.setLayoutParams(param7); nextButton.setLayoutParams(param8);
         replayButton.setLayoutParams(param9); bottomDivider.setLayoutParams(param10);
         bottomNavLayout.addView(backButton); bottomNavLayout.addView(soundToggleButton);
+        bottomNavLayout.addView(removeAdsPagerButton);
         bottomNavLayout.addView(pagerTitle); bottomNavLayout.addView(pager);
         bottomNavLayout.addView(previousButton); bottomNavLayout.addView(nextButton);
         bottomNavLayout.addView(replayButton); bottomNavLayout.addView(bottomDivider);
@@ -2444,19 +2452,19 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         }
         wordsMenuButton = new ImageView(this);
         wordsMenuButton.setId(1);
-        d.a.a.c_2.u(this).r(2131231117).t0(wordsMenuButton);
+        Glide.with(this).load(2131231117).into(wordsMenuButton);
         wordsMenuButton.setOnTouchListener(this);
         animalsMenuButton = new ImageView(this);
         animalsMenuButton.setId(2);
-        d.a.a.c_2.u(this).r(2131231108).t0(animalsMenuButton);
+        Glide.with(this).load(2131231108).into(animalsMenuButton);
         animalsMenuButton.setOnTouchListener(this);
         foodMenuButton = new ImageView(this);
         foodMenuButton.setId(3);
-        d.a.a.c_2.u(this).r(2131231112).t0(foodMenuButton);
+        Glide.with(this).load(2131231112).into(foodMenuButton);
         foodMenuButton.setOnTouchListener(this);
         vehiclesMenuButton = new ImageView(this);
         vehiclesMenuButton.setId(4);
-        d.a.a.c_2.u(this).r(2131231115).t0(vehiclesMenuButton);
+        Glide.with(this).load(2131231115).into(vehiclesMenuButton);
         vehiclesMenuButton.setOnTouchListener(this);
         topBanner = new ImageView(this);
         topBanner.setId(5);
@@ -2477,7 +2485,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
 
         removeAdsMainButton = new ImageView(this);
         removeAdsMainButton.setId(8);
-        d.a.a.c_2.u(this).r(2131231193).t0(removeAdsMainButton);
+        Glide.with(this).load(2131231193).into(removeAdsMainButton);
         removeAdsMainButton.setOnTouchListener(this);
 
         if (!adFree && !adsDismissed) removeAdsMainButton.setVisibility(View.VISIBLE);
@@ -2485,7 +2493,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
 
         drawingButton = new ImageView(this);
         drawingButton.setId(9);
-        d.a.a.c_2.u(this).r(2131231110).t0(drawingButton);
+        Glide.with(this).load(2131231110).into(drawingButton);
         drawingButton.setOnTouchListener(this);
         blueBackdropTop = new ImageView(this);
         blueBackdropTop.setId(10);
@@ -2590,6 +2598,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         mainMenuLayout.addView(topBanner);
         mainMenuLayout.addView(bottomBanner);
         mainMenuLayout.addView(titleText);
+        mainMenuLayout.addView(removeAdsMainButton);
         mainMenuLayout.addView(drawingButton);
         // The blue strips are added after the tiles and the title, so they are drawn over anything
         // they overlap.
@@ -2663,24 +2672,24 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         animalButtons[6].setBackgroundColor(getResources().getColor(R.color.blue));
         animalButtons[7].setBackgroundColor(getResources().getColor(R.color.pink));
         animalButtons[8].setBackgroundColor(getResources().getColor(R.color.yellow));
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[0]).t0(animalButtons[0]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[1]).t0(animalButtons[1]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[2]).t0(animalButtons[2]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[3]).t0(animalButtons[3]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[4]).t0(animalButtons[4]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[5]).t0(animalButtons[5]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[6]).t0(animalButtons[6]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[7]).t0(animalButtons[7]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.animalThumbnailIds[8]).t0(animalButtons[8]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[0]).into(animalButtons[0]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[1]).into(animalButtons[1]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[2]).into(animalButtons[2]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[3]).into(animalButtons[3]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[4]).into(animalButtons[4]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[5]).into(animalButtons[5]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[6]).into(animalButtons[6]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[7]).into(animalButtons[7]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsB[8]).into(animalButtons[8]);
         // The arguments are row, column, row span, column span, width and height, and width and
         // height must equal span times cellSize. The nine tiles cover all 12 cells exactly once:
         // tile 0 spans two columns, tile 5 two rows and tile 6 two columns.
@@ -2724,20 +2733,20 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         foodButtons[4].setBackgroundColor(getResources().getColor(R.color.pink));
         foodButtons[5].setBackgroundColor(getResources().getColor(R.color.orange));
         foodButtons[6].setBackgroundColor(getResources().getColor(R.color.green));
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[0]).t0(foodButtons[0]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[1]).t0(foodButtons[1]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[2]).t0(foodButtons[2]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[3]).t0(foodButtons[3]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[4]).t0(foodButtons[4]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[5]).t0(foodButtons[5]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.foodThumbnailIds[6]).t0(foodButtons[6]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[0]).into(foodButtons[0]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[1]).into(foodButtons[1]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[2]).into(foodButtons[2]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[3]).into(foodButtons[3]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[4]).into(foodButtons[4]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[5]).into(foodButtons[5]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsC[6]).into(foodButtons[6]);
         // Seven tiles fill the 12 cells: tile 0 the whole first row, tiles 3 and 4 two rows each,
         // and tile 6 two columns. The skipped food tile (index 3, foodButtons[2]) is the one at
         // row 1, column 1.
@@ -2781,24 +2790,24 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         vehicleButtons[6].setBackgroundColor(getResources().getColor(R.color.blue));
         vehicleButtons[7].setBackgroundColor(getResources().getColor(R.color.pink));
         vehicleButtons[8].setBackgroundColor(getResources().getColor(R.color.yellow));
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[0]).t0(vehicleButtons[0]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[1]).t0(vehicleButtons[1]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[2]).t0(vehicleButtons[2]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[3]).t0(vehicleButtons[3]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[4]).t0(vehicleButtons[4]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[5]).t0(vehicleButtons[5]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[6]).t0(vehicleButtons[6]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[7]).t0(vehicleButtons[7]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.vehicleThumbnailIds[8]).t0(vehicleButtons[8]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[0]).into(vehicleButtons[0]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[1]).into(vehicleButtons[1]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[2]).into(vehicleButtons[2]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[3]).into(vehicleButtons[3]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[4]).into(vehicleButtons[4]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[5]).into(vehicleButtons[5]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[6]).into(vehicleButtons[6]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[7]).into(vehicleButtons[7]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsD[8]).into(vehicleButtons[8]);
         // Same placement as the animal grid, so the skipped tile is again vehicleButtons[3] at row
         // 1, column 1.
         addGridItem(vehicleGrid, vehicleButtons[0], 0, 0, 1, 2, cellSize * 2, cellSize);
@@ -2844,28 +2853,28 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         wordButtons[7].setBackgroundColor(getResources().getColor(R.color.pink));
         wordButtons[8].setBackgroundColor(getResources().getColor(R.color.yellow));
         wordButtons[9].setBackgroundColor(getResources().getColor(R.color.yellow));
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[0]).t0(wordButtons[0]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[1]).t0(wordButtons[1]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[2]).t0(wordButtons[2]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[3]).t0(wordButtons[3]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[4]).t0(wordButtons[4]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[5]).t0(wordButtons[5]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[6]).t0(wordButtons[6]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[7]).t0(wordButtons[7]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[8]).t0(wordButtons[8]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[9]).t0(wordButtons[9]);
-        d.a.a.c_2.u(this)
-                .r(WordCatalog.wordThumbnailIds[10]).t0(wordButtons[10]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[0]).into(wordButtons[0]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[1]).into(wordButtons[1]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[2]).into(wordButtons[2]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[3]).into(wordButtons[3]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[4]).into(wordButtons[4]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[5]).into(wordButtons[5]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[6]).into(wordButtons[6]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[7]).into(wordButtons[7]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[8]).into(wordButtons[8]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[9]).into(wordButtons[9]);
+        Glide.with(this)
+                .load(WordCatalog.thumbnailIdsA[10]).into(wordButtons[10]);
 
         // Tile 0 spans two rows in column 0 and the other ten fill the remaining cells, so the 11
         // tiles cover all 12.
@@ -2969,7 +2978,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
             drawingAdView.b(adRequest);
         }
         RelativeLayout colorBar = new RelativeLayout(this);
-        colorRecyclerView = new androidx.recyclerview.widget.i_2(this);
+        colorRecyclerView = new RecyclerView(this);
         colorRecyclerView.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         colorRecyclerView.setLayoutManager(manager);
@@ -3305,20 +3314,20 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
         // category just selected.
         pagerAdapter = new ItemPagerAdapter();
         pager.setAdapter(pagerAdapter);
-        pager.J(0, true);
+        pager.setCurrentItem(0, true);
         // Starts on the first page, so the previous arrow is hidden and the next arrow shown.
         previousButton.setVisibility(View.GONE);
         nextButton.setVisibility(View.VISIBLE);
         // selectedCategory is 1-based, so subtracting 1 gives the group name index: category 1
         // uses names[0].
         if (gameMode == 1)
-            pagerTitle.setText(WordCatalog.wordGroupNames[WordCatalog.selectedCategory - 1]);
+            pagerTitle.setText(WordCatalog.everydayNames[WordCatalog.selectedCategory - 1]);
         else if (gameMode == 2)
-            pagerTitle.setText(WordCatalog.animalGroupNames[WordCatalog.selectedCategory - 1]);
+            pagerTitle.setText(WordCatalog.animalNames[WordCatalog.selectedCategory - 1]);
         else if (gameMode == 3)
-            pagerTitle.setText(WordCatalog.foodGroupNames[WordCatalog.selectedCategory - 1]);
+            pagerTitle.setText(WordCatalog.foodNames[WordCatalog.selectedCategory - 1]);
         else if (gameMode == 4)
-            pagerTitle.setText(WordCatalog.vehicleGroupNames[WordCatalog.selectedCategory - 1]);
+            pagerTitle.setText(WordCatalog.vehicleNames[WordCatalog.selectedCategory - 1]);
         // The item screen plays no music; the menu track was already paused by the grid screens.
         pauseAmbientMusic();
     }
@@ -3351,25 +3360,25 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
 
     // ========================= Адаптер карточек слов =========================================
 
-    private class ItemPagerAdapter extends c.s.a.a {
+    private class ItemPagerAdapter extends PagerAdapter {
         /**
          * One page per entry of WordCatalog.currentWords: a removes a page view, e returns the
          * word count, h builds the page for a position, and j matches a view to its page object.
          */
         @Override
-        public void a(View collection, int index, Object object) {
-            ((c.s.a.b_2) collection).removeView((ViewGroup) object);
+        public void destroyItem(View collection, int index, Object object) {
+            ((ViewPager) collection).removeView((ViewGroup) object);
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             // The page count follows currentWords at call time; showItemScreen creates a new
             // adapter for each category.
             return WordCatalog.currentWords.size();
         }
 
         @Override
-        public Object h(View collection, final int position) {
+        public Object instantiateItem(View collection, final int position) {
             ViewGroup layout = (ViewGroup) getLayoutInflater().inflate(
                     R.layout.item_layout, null);
             // WordCatalog.currentColors needs an entry for every position in currentWords, and its
@@ -3390,7 +3399,7 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
 
             final ImageView imageView = (ImageView) layout
                     .findViewById(R.id.item_image);
-            t.g().i(ws.imageResId).d(imageView);
+            Picasso.get().load(ws.index).into(imageView);
 
             ViewGroup.LayoutParams param = imageView.getLayoutParams();
             // The picture is a square of 13/18 of the screen width, 780 pixels on a 1080 wide
@@ -3416,14 +3425,14 @@ public class MainActivity extends androidx.fragment.app.e_2 implements View.OnTo
                     return false;
                 }
             });
-            ((c.s.a.b_2) collection).addView(layout, 0);
+            ((ViewPager) collection).addView(layout, 0);
             // The layout is added at index 0 of the pager's children and returned as the page
             // object that j and a receive.
             return layout;
         }
 
         @Override
-        public boolean j(View view, Object object) {
+        public boolean isViewFromObject(View view, Object object) {
             // Identity check: a page matches only the exact layout built for it in h.
             return view == (ViewGroup) object;
         }

@@ -117,10 +117,9 @@ public class WordSound
                 else if (word==context.getResources().getString(R.string.yellow)) {
                     soundId = WordCatalog.everydaySoundsLevel3.load(context,R.raw.yellow,1);
                 }
-                else if (word==context.getResources().getString(R.string.orange)) {
-                    // R.raw.orange is also loaded for type 3 group 1 under the same
-                    // R.string.orange. The one string then gives two entries in two pools,
-                    // depending on type.
+                else if (word==context.getResources().getString(R.string.orange_color)) {
+                    // R.raw.orange is also loaded for type 3 group 1 under R.string.orange, the
+                    // fruit. The two strings give two entries in two pools, depending on type.
                     soundId = WordCatalog.everydaySoundsLevel3.load(context,R.raw.orange,1);
                 }
                 else if (word==context.getResources().getString(R.string.brown)) {
@@ -822,8 +821,8 @@ public class WordSound
                     // no sound for this word
                 }
                 else if (word==context.getResources().getString(R.string.orange)) {
-                    // This is the same R.string.orange and R.raw.orange as type 1 group 3. The
-                    // type argument alone decides which pool gets this load.
+                    // This is the same R.raw.orange as type 1 group 3, where the colour word is
+                    // R.string.orange_color. The type argument decides which pool gets this load.
                     soundId = WordCatalog.foodSoundsLevel1.load(context,R.raw.orange,1);
                 }
                 else if (word==context.getResources().getString(R.string.papaya)) {
