@@ -3362,8 +3362,9 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
 
     private class ItemPagerAdapter extends PagerAdapter {
         /**
-         * One page per entry of WordCatalog.currentWords: a removes a page view, e returns the
-         * word count, h builds the page for a position, and j matches a view to its page object.
+         * One page per entry of WordCatalog.currentWords: destroyItem removes a page view,
+         * getCount returns the word count, instantiateItem builds the page for a position, and
+         * isViewFromObject matches a view to its page object.
          */
         @Override
         public void destroyItem(View collection, int index, Object object) {
@@ -3427,13 +3428,13 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
             });
             ((ViewPager) collection).addView(layout, 0);
             // The layout is added at index 0 of the pager's children and returned as the page
-            // object that j and a receive.
+            // object that isViewFromObject and destroyItem receive.
             return layout;
         }
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            // Identity check: a page matches only the exact layout built for it in h.
+            // Identity check: a page matches only the exact layout built for it in instantiateItem.
             return view == (ViewGroup) object;
         }
     }
