@@ -147,6 +147,7 @@ public class MenuTest extends AppTest {
 
         tap(activity.wordsMenuButton);
         tap(activity.wordButtons[0]);
+        assertTrue(activity.removeAdsPagerButton.isShown());
         tap(activity.removeAdsPagerButton);
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
