@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +28,20 @@ public abstract class AppTest {
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
+    /** Starts the app anew; the one started before is closed, as only one runs on a device. */
     MainActivity start() {
+        close();
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         Robolectric.setupContentProvider(PicassoProvider.class,
                 "com.valvomex.firstwordsforbaby.com.squareup.picasso");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         return activity;
+    }
+
+    @After
+    public void close() {
+        if (controller != null) controller.close();
     }
 
     static SharedPreferences prefs(String name) {
