@@ -959,7 +959,7 @@ public class WordCatalog {
     }
 
     /**
-     * Passes each animal word to WordSound.addWord with the animal category id, the word text, a
+     * Passes each animal word to WordSound.addSound with the animal category id, the word text, a
      * fixed int and the level number. The level numbers run 1 to 8, the same 1-based range
      * selectCategory accepts for animals. Moving a call to another number moves the word to that
      * level.
@@ -968,87 +968,87 @@ public class WordCatalog {
         // getString resolves the text in the locale active at the time of the call. A later
         // language change does not alter text already passed here; it needs the load method to run
         // again.
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.puppy), 2131230816, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.kitten), 2131230813, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.duckling), 2131230812, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.lamb), 2131230814, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.chick), 2131230811, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.calf), 2131230810, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.bunny), 2131230809, 1, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.lioncub), 2131230815, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.puppy), 2131230816, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.kitten), 2131230813, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.duckling), 2131230812, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.lamb), 2131230814, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.chick), 2131230811, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.calf), 2131230810, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.bunny), 2131230809, 1, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.lioncub), 2131230815, 1, context);
 
         // Level 2 in loadAnimalWords; selectCategory pairs it with animalSoundsLevel2, where the
         // bear, moose, fox, squirrel, wolf and frog samples are loaded.
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.bear), 2131231035, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.moose), 2131231039, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.fox), 2131231037, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.squirrel), 2131231040, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.tortoise), 2131231041, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.wolf), 2131231042, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.buck), 2131231036, 2, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.frog), 2131231038, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.bear), 2131231035, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.moose), 2131231039, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.fox), 2131231037, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.squirrel), 2131231040, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.tortoise), 2131231041, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.wolf), 2131231042, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.buck), 2131231036, 2, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.frog), 2131231038, 2, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.budgerigar), 2131231184, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.cat), 2131231185, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.dog), 2131231186, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.goldfish), 2131231187, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.guineapig), 2131231188, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.hamster), 2131231189, 3, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.mouse), 2131231190, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.budgerigar), 2131231184, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.cat), 2131231185, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.dog), 2131231186, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.goldfish), 2131231187, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.guineapig), 2131231188, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.hamster), 2131231189, 3, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.mouse), 2131231190, 3, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.ant), 2131230952, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.butterfly), 2131230954, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.caterpillar), 2131230955, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.grasshopper), 2131230957, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.ladybug), 2131230958, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.snail), 2131230959, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.spider), 2131230960, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.tarantula), 2131230961, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.bee), 2131230953, 4, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.fly), 2131230956, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.ant), 2131230952, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.butterfly), 2131230954, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.caterpillar), 2131230955, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.grasshopper), 2131230957, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.ladybug), 2131230958, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.snail), 2131230959, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.spider), 2131230960, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.tarantula), 2131230961, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.bee), 2131230953, 4, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.fly), 2131230956, 4, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.elephant), 2131231198, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.giraffe), 2131231199, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.zebra), 2131231204, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.lion), 2131231200, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.crocodile), 2131231197, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.snake), 2131231202, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.tiger), 2131231203, 5, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.monkey), 2131231201, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.elephant), 2131231198, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.giraffe), 2131231199, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.zebra), 2131231204, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.lion), 2131231200, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.crocodile), 2131231197, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.snake), 2131231202, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.tiger), 2131231203, 5, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.monkey), 2131231201, 5, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.dolphin), 2131231276, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.lobster), 2131231278, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.turtle), 2131231288, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.starfish), 2131231285, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.sealion), 2131231283, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.shark), 2131231284, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.clownfish), 2131231274, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.penguin), 2131231279, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.seahorse), 2131231282, 6, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.whale), 2131231289, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.dolphin), 2131231276, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.lobster), 2131231278, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.turtle), 2131231288, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.starfish), 2131231285, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.sealion), 2131231283, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.shark), 2131231284, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.clownfish), 2131231274, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.penguin), 2131231279, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.seahorse), 2131231282, 6, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.whale), 2131231289, 6, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.bluejay), 2131230828, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.crow), 2131230829, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.eagle), 2131230830, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.flamingo), 2131230831, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.swan), 2131230836, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.owl), 2131230833, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.pigeon), 2131230834, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.robin), 2131230835, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.hummingbird), 2131230832, 7, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.toucan), 2131230837, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.bluejay), 2131230828, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.crow), 2131230829, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.eagle), 2131230830, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.flamingo), 2131230831, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.swan), 2131230836, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.owl), 2131230833, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.pigeon), 2131230834, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.robin), 2131230835, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.hummingbird), 2131230832, 7, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.toucan), 2131230837, 7, context);
 
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.duck), 2131231002, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.donkey), 2131231001, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.goat), 2131231003, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.goose), 2131231004, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.hen), 2131231005, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.horse), 2131231006, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.rooster), 2131231010, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.cow), 2131230999, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.sheep), 2131231011, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.turkey), 2131231014, 8, context);
-        WordSound.addWord(animalsCategoryId, context.getResources().getString(R.string.pig), 2131231008, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.duck), 2131231002, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.donkey), 2131231001, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.goat), 2131231003, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.goose), 2131231004, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.hen), 2131231005, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.horse), 2131231006, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.rooster), 2131231010, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.cow), 2131230999, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.sheep), 2131231011, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.turkey), 2131231014, 8, context);
+        WordSound.addSound(animalsCategoryId, context.getResources().getString(R.string.pig), 2131231008, 8, context);
     }
 
     /**
@@ -1120,78 +1120,78 @@ public class WordCatalog {
     }
 
     /**
-     * Passes each food word to WordSound.addWord with the food category id, the word text, a
+     * Passes each food word to WordSound.addSound with the food category id, the word text, a
      * fixed int and the level number. The level numbers run 1 to 6, the same range selectCategory
      * accepts for food.
      */
     public static void loadFoodWords(Activity context) {
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.apple), 2131231043, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.orange), 2131231049, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.banana), 2131231045, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.apricot), 2131231044, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.peach), 2131231050, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.cherry), 2131231047, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pineapple), 2131231051, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.kiwi), 2131231048, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.blueberry), 2131231046, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.apple), 2131231043, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.orange), 2131231049, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.banana), 2131231045, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.apricot), 2131231044, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.peach), 2131231050, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.cherry), 2131231047, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pineapple), 2131231051, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.kiwi), 2131231048, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.blueberry), 2131231046, 1, context);
 
         // These two calls still belong to level 1 despite the blank line above. That gives food
         // level 1 eleven entries, the same count as foodColorsLevel1.
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.strawberry), 2131231052, 1, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.watermelon), 2131231053, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.strawberry), 2131231052, 1, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.watermelon), 2131231053, 1, context);
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.butter), 2131230855, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.cheese), 2131230857, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.egg), 2131230858, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.honey), 2131230859, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.jam), 2131230860, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pancake), 2131230862, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.peanutbutter), 2131230863, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.waffle), 2131230864, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.butter), 2131230855, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.cheese), 2131230857, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.egg), 2131230858, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.honey), 2131230859, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.jam), 2131230860, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pancake), 2131230862, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.peanutbutter), 2131230863, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.waffle), 2131230864, 2, context);
 
         // Still level 2. Together with the eight calls above, level 2 has eleven entries, the same
         // count as foodColorsLevel2.
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.bagel), 2131230854, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.cereal), 2131230856, 2, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.oatmeal), 2131230861, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.bagel), 2131230854, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.cereal), 2131230856, 2, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.oatmeal), 2131230861, 2, context);
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.tea), 2131230975, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.coffee), 2131230969, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.milk), 2131230973, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.juice), 2131230971, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.lemonade), 2131230972, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.water), 2131230976, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.milkshake), 2131230974, 3, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.hotchocolate), 2131230970, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.tea), 2131230975, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.coffee), 2131230969, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.milk), 2131230973, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.juice), 2131230971, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.lemonade), 2131230972, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.water), 2131230976, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.milkshake), 2131230974, 3, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.hotchocolate), 2131230970, 3, context);
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.chocolate), 2131230962, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.cookie), 2131230963, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.icecream), 2131230964, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.jelly), 2131230965, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.lollipop), 2131230966, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pudding), 2131230968, 4, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.marshmallow), 2131230967, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.chocolate), 2131230962, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.cookie), 2131230963, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.icecream), 2131230964, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.jelly), 2131230965, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.lollipop), 2131230966, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pudding), 2131230968, 4, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.marshmallow), 2131230967, 4, context);
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.chicken), 2131231118, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.hamburger), 2131231120, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.fries), 2131231119, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pasta), 2131231121, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pizza), 2131231122, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.rice), 2131231123, 5, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.salad), 2131231124, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.chicken), 2131231118, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.hamburger), 2131231120, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.fries), 2131231119, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pasta), 2131231121, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pizza), 2131231122, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.rice), 2131231123, 5, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.salad), 2131231124, 5, context);
 
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.tomato), 2131231271, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.carrot), 2131231263, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.corn), 2131231264, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.potato), 2131231269, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.onion), 2131231268, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.pumpkin), 2131231270, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.eggplant), 2131231266, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.garlic), 2131231267, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.cucumber), 2131231265, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.bellpepper), 2131231261, 6, context);
-        WordSound.addWord(foodCategoryId, context.getResources().getString(R.string.broccoli), 2131231262, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.tomato), 2131231271, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.carrot), 2131231263, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.corn), 2131231264, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.potato), 2131231269, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.onion), 2131231268, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.pumpkin), 2131231270, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.eggplant), 2131231266, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.garlic), 2131231267, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.cucumber), 2131231265, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.bellpepper), 2131231261, 6, context);
+        WordSound.addSound(foodCategoryId, context.getResources().getString(R.string.broccoli), 2131231262, 6, context);
     }
 
     /**
@@ -1271,7 +1271,7 @@ public class WordCatalog {
     }
 
     /**
-     * Passes each vehicle word to WordSound.addWord with the vehicle category id, the word text,
+     * Passes each vehicle word to WordSound.addSound with the vehicle category id, the word text,
      * a fixed int and the level number. The level numbers run 1 to 8, matching the vehicle range
      * in selectCategory.
      */
@@ -1279,74 +1279,74 @@ public class WordCatalog {
 
         // The words at the fourth argument 1 form vehicle level 1, the list selectCategory picks
         // for vehicles level 1.
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.propellerplane), 2131230807, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.helicopter), 2131230803, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.biplane), 2131230801, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.seaplane), 2131230808, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.hotairballoon), 2131230804, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.jetairliner), 2131230805, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.blimp), 2131230802, 1, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.jumbojet), 2131230806, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.propellerplane), 2131230807, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.helicopter), 2131230803, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.biplane), 2131230801, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.seaplane), 2131230808, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.hotairballoon), 2131230804, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.jetairliner), 2131230805, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.blimp), 2131230802, 1, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.jumbojet), 2131230806, 1, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.tractor), 2131231012, 2, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.trailer), 2131231013, 2, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.baler), 2131230995, 2, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.plow), 2131231009, 2, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.combineharvester), 2131230998, 2, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.cropduster), 2131231000, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.tractor), 2131231012, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.trailer), 2131231013, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.baler), 2131230995, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.plow), 2131231009, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.combineharvester), 2131230998, 2, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.cropduster), 2131231000, 2, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.jetfighter), 2131231223, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.heavylifthelicopter), 2131231222, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.tank), 2131231227, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.warship), 2131231228, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.satellite), 2131231224, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.spacerocket), 2131231226, 3, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.spacecraft), 2131231225, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.jetfighter), 2131231223, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.heavylifthelicopter), 2131231222, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.tank), 2131231227, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.warship), 2131231228, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.satellite), 2131231224, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.spacerocket), 2131231226, 3, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.spacecraft), 2131231225, 3, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.firetruck), 2131230989, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.policecar), 2131230990, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.ambulance), 2131230988, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.policevehicle), 2131230993, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.airambulance), 2131230987, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.policemotorcycle), 2131230992, 4, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.policehelicopter), 2131230991, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.firetruck), 2131230989, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.policecar), 2131230990, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.ambulance), 2131230988, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.policevehicle), 2131230993, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.airambulance), 2131230987, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.policemotorcycle), 2131230992, 4, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.policehelicopter), 2131230991, 4, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.sailboat), 2131231281, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.canoe), 2131231273, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.yacht), 2131231290, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.ferry), 2131231277, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.riverboat), 2131231280, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.tugboat), 2131231287, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.submarine), 2131231286, 5, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.cruiseship), 2131231275, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.sailboat), 2131231281, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.canoe), 2131231273, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.yacht), 2131231290, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.ferry), 2131231277, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.riverboat), 2131231280, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.tugboat), 2131231287, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.submarine), 2131231286, 5, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.cruiseship), 2131231275, 5, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.car), 2131231240, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.citybus), 2131231241, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.schoolbus), 2131231245, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.streetcar), 2131231247, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.bike), 2131231239, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.motorcycle), 2131231244, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.scooter), 2131231246, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.garbagetruck), 2131231242, 6, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.mailtruck), 2131231243, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.car), 2131231240, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.citybus), 2131231241, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.schoolbus), 2131231245, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.streetcar), 2131231247, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.bike), 2131231239, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.motorcycle), 2131231244, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.scooter), 2131231246, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.garbagetruck), 2131231242, 6, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.mailtruck), 2131231243, 6, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.nascar), 2131231234, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.rallycar), 2131231235, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.dragster), 2131231230, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.formulacar), 2131231231, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.dirtbike), 2131231229, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.jetski), 2131231232, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.superbike), 2131231236, 7, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.monstertruck), 2131231233, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.nascar), 2131231234, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.rallycar), 2131231235, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.dragster), 2131231230, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.formulacar), 2131231231, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.dirtbike), 2131231229, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.jetski), 2131231232, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.superbike), 2131231236, 7, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.monstertruck), 2131231233, 7, context);
 
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.bulldozer), 2131230945, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.excavator), 2131230949, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.crane), 2131230947, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.concretemixer), 2131230946, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.dumptruck), 2131230948, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.asphaltpaver), 2131230944, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.roadroller), 2131230951, 8, context);
-        WordSound.addWord(vehiclesCategoryId, context.getResources().getString(R.string.forklift), 2131230950, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.bulldozer), 2131230945, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.excavator), 2131230949, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.crane), 2131230947, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.concretemixer), 2131230946, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.dumptruck), 2131230948, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.asphaltpaver), 2131230944, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.roadroller), 2131230951, 8, context);
+        WordSound.addSound(vehiclesCategoryId, context.getResources().getString(R.string.forklift), 2131230950, 8, context);
     }
 
     /**
@@ -1464,132 +1464,132 @@ public class WordCatalog {
     }
 
     /**
-     * Passes each everyday word to WordSound.addWord with the everyday category id, the word
+     * Passes each everyday word to WordSound.addSound with the everyday category id, the word
      * text, a fixed int and the level number. The level numbers run 1 to 10, the widest range
      * selectCategory accepts.
      */
     public static void loadEverydayWords(Activity context) {
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.book), 2131231213, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.crib), 2131231215, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.wardrope), 2131231221, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.lamp), 2131231216, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.pajamas), 2131231217, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.pillow), 2131231218, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.teddy), 2131231219, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.book), 2131231213, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.crib), 2131231215, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.wardrope), 2131231221, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.lamp), 2131231216, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.pajamas), 2131231217, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.pillow), 2131231218, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.teddy), 2131231219, 1, context);
         // The clock sample for this level is in everydaySoundsLevel1 under clockSoundId.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.clock), 2131231214, 1, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tosleep), 2131231220, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.clock), 2131231214, 1, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tosleep), 2131231220, 1, context);
 
         // Level 2 of everyday words; selectCategory pairs it with everydaySoundsLevel2, which
         // holds the crying, laughing and talking samples.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tocrawl), 2131231291, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tocry), 2131231292, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tolaugh), 2131231293, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.totalk), 2131231297, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.toread), 2131231295, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tosit), 2131231296, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.toplay), 2131231294, 2, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.towalk), 2131231298, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tocrawl), 2131231291, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tocry), 2131231292, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tolaugh), 2131231293, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.totalk), 2131231297, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.toread), 2131231295, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tosit), 2131231296, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.toplay), 2131231294, 2, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.towalk), 2131231298, 2, context);
 
         // All eleven color words at level 3 pass the same third argument and differ only in the
         // name string. Their order is red, green, blue, yellow, orange, brown, purple, pink, gray,
         // white, black. everydayColorsLevel3 in loadEverydayColors has exactly that order, entry
         // for entry, so a reorder or insertion here needs the same change there to keep the two in
         // step.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.red), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.green), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.blue), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.yellow), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.red), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.green), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.blue), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.yellow), 2131230904, 3, context);
         // R.string.orange_color is a separate key from R.string.orange used for the fruit in
         // loadFoodWords, so the color word and the fruit can carry different text.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.orange_color), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.brown), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.purple), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.pink), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.gray), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.white), 2131230904, 3, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.black), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.orange_color), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.brown), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.purple), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.pink), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.gray), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.white), 2131230904, 3, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.black), 2131230904, 3, context);
 
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.skirt), 2131230899, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.hatscarf), 2131230895, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tshirt), 2131230902, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.skirt), 2131230899, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.hatscarf), 2131230895, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tshirt), 2131230902, 4, context);
         // R.string.pajamas is also used at level 1 with a different third argument. The two calls
         // differ only in that value and the level.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.pajamas), 2131230896, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.gloves), 2131230894, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.pants), 2131230897, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.underpants), 2131230903, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.shoes), 2131230898, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.socks), 2131230900, 4, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.sweater), 2131230901, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.pajamas), 2131230896, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.gloves), 2131230894, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.pants), 2131230897, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.underpants), 2131230903, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.shoes), 2131230898, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.socks), 2131230900, 4, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.sweater), 2131230901, 4, context);
 
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.bathtub), 2131230817, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.brush), 2131230818, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.sponge), 2131230821, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.potty), 2131230819, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.toothbrush), 2131230823, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.soap), 2131230820, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tobath), 2131230822, 5, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.towel), 2131230824, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.bathtub), 2131230817, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.brush), 2131230818, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.sponge), 2131230821, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.potty), 2131230819, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.toothbrush), 2131230823, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.soap), 2131230820, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tobath), 2131230822, 5, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.towel), 2131230824, 5, context);
 
         // Level 6 of everyday words; its pool everydaySoundsLevel6 holds the xylophone and rattle
         // samples.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.ball), 2131231252, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.blocks), 2131231254, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.crayons), 2131231255, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.doll), 2131231256, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.xylophone), 2131231260, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.rattle), 2131231257, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.rings), 2131231258, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.paint), 2131231259, 6, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.balloon), 2131231253, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.ball), 2131231252, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.blocks), 2131231254, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.crayons), 2131231255, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.doll), 2131231256, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.xylophone), 2131231260, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.rattle), 2131231257, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.rings), 2131231258, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.paint), 2131231259, 6, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.balloon), 2131231253, 6, context);
 
         // R.string.butterfly, R.string.frog and R.string.snail are also used in loadAnimalWords,
         // there with the animal category id and other third arguments. Here they are everyday
         // level 7. The everyday frog's sample is loaded into everydaySoundsLevel7 as
         // everydayFrogSoundId.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.butterfly), 2131231155, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.flower), 2131231156, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.kite), 2131231158, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.swing), 2131231162, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.bench), 2131231154, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.frog), 2131231157, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.leaf), 2131231159, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.stroller), 2131231161, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.tree), 2131231163, 7, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.snail), 2131231160, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.butterfly), 2131231155, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.flower), 2131231156, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.kite), 2131231158, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.swing), 2131231162, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.bench), 2131231154, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.frog), 2131231157, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.leaf), 2131231159, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.stroller), 2131231161, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.tree), 2131231163, 7, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.snail), 2131231160, 7, context);
 
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.circle), 2131231206, 8, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.heart), 2131231207, 8, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.oval), 2131231208, 8, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.rectangle), 2131231209, 8, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.square), 2131231210, 8, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.star), 2131231211, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.circle), 2131231206, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.heart), 2131231207, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.oval), 2131231208, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.rectangle), 2131231209, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.square), 2131231210, 8, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.star), 2131231211, 8, context);
 
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.plate), 2131230983, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.cup), 2131230980, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.bottle), 2131230977, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.bib), 2131230978, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.bowl), 2131230979, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.forkspoon), 2131230981, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.highchair), 2131230982, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.sippycup), 2131230984, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.todrink), 2131230985, 9, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.toeat), 2131230986, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.plate), 2131230983, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.cup), 2131230980, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.bottle), 2131230977, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.bib), 2131230978, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.bowl), 2131230979, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.forkspoon), 2131230981, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.highchair), 2131230982, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.sippycup), 2131230984, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.todrink), 2131230985, 9, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.toeat), 2131230986, 9, context);
 
         // Level 10 has twelve entries, one to twelve. everydayColorsLevel10 also has twelve.
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.one), 2131231147, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.two), 2131231153, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.three), 2131231151, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.four), 2131231145, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.five), 2131231144, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.six), 2131231149, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.seven), 2131231148, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.eight), 2131231142, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.nine), 2131231146, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.ten), 2131231150, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.eleven), 2131231143, 10, context);
-        WordSound.addWord(everydayCategoryId, context.getResources().getString(R.string.twelve), 2131231152, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.one), 2131231147, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.two), 2131231153, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.three), 2131231151, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.four), 2131231145, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.five), 2131231144, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.six), 2131231149, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.seven), 2131231148, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.eight), 2131231142, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.nine), 2131231146, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.ten), 2131231150, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.eleven), 2131231143, 10, context);
+        WordSound.addSound(everydayCategoryId, context.getResources().getString(R.string.twelve), 2131231152, 10, context);
     }
 
 }

@@ -36,7 +36,7 @@ public class WordSound
         // Type 1 covers groups 1 to 10, type 2 groups 1 to 8, type 3 groups 1 to 6 and type 4
         // groups 1 to 8. Any other type takes no branch, and soundId stays 0.
         if (type == 1) {
-            // Within type 1, group N always loads into everydaySoundsLevelN. addWord uses the same
+            // Within type 1, group N always loads into everydaySoundsLevelN. addSound uses the same
             // number to choose everydayWordsLevelN, so an entry and its sound id always share one
             // level.
             if (group == 1) {
@@ -764,7 +764,7 @@ public class WordSound
         }
 
         else if (type == 3) {
-            // Type 3 handles only groups 1 to 6. Any other group leaves soundId at 0, and addWord
+            // Type 3 handles only groups 1 to 6. Any other group leaves soundId at 0, and addSound
             // adds no entry for it either.
             if (group == 1)  {
                 // Twenty-six candidates, the longest chain. Ten of them (coconut, fig, grape,
@@ -1481,7 +1481,7 @@ public class WordSound
      * loads the sound, so every call does a load. Calling twice with the same word appends two
      * entries and loads twice, because there is no duplicate check.
      */
-    public static void addWord(int type, String word1, int index,int group,Context context) {
+    public static void addSound(int type, String word1, int index,int group,Context context) {
         // A pair outside type 1 groups 1 to 10, type 2 groups 1 to 8, type 3 groups 1 to 6 or type
         // 4 groups 1 to 8 reaches no branch. Nothing is constructed, loaded or added, and no error
         // is raised.
