@@ -147,8 +147,8 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
      */
     int ratingStars = 0;
     /**
-     * Which screen to open once an interstitial has been shown: 1 is the category grid of
-     * gameMode, 2 the item screen, 3 the drawing screen. It must be set before
+     * Which screen to open once an interstitial has been shown or failed to show: 1 is the
+     * category grid of gameMode, 2 the item screen, 3 the drawing screen. It must be set before
      * showInterstitialIfReady is called, because the switch may happen later in
      * resumeActionRunnable.
      */
@@ -157,6 +157,10 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
      * Milliseconds between the ad callback and the screen switch in resumeActionRunnable.
      */
     int adRetryDelay = 100;
+    /**
+     * Milliseconds before an interstitial that failed to load is asked for again.
+     */
+    int adLoadRetryDelay = 60000;
     final String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     /**
      * Set from the stored purchase count in startApp, before any layout is built. The builders
@@ -283,6 +287,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                 // covers a back press before any word pool exists.
                 if (WordCatalog.currentSoundPool != null)
                     WordCatalog.currentSoundPool.stop(WordCatalog.currentStreamId);
+                uiHandler.removeCallbacks(playFirstWordRunnable);
                 // Back from the pager returns to the category grid of gameMode, through an
                 // interstitial when one is loaded, like the on-screen back button (id 201).
                 pendingAction = 1;
@@ -306,9 +311,10 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
 
     @Override
     protected void onDestroy() {
-        // The players are released only here.
+        // The players and the button pool are released only here.
         if (musicPlayer != null)  musicPlayer.release();
         if (ambientPlayer != null) ambientPlayer.release();
+        if (soundPool != null) soundPool.release();
         super.onDestroy();
     }
 
@@ -443,6 +449,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                         // Stops the word playing in the current item pool before leaving the
                         // pager.
                         WordCatalog.currentSoundPool.stop(WordCatalog.currentStreamId);
+                        uiHandler.removeCallbacks(playFirstWordRunnable);
                         pendingAction = 1;
                         if (!showInterstitialIfReady()) {
                             switch (gameMode) {
@@ -625,12 +632,10 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // insert throws.
         drawingView.setDrawingCacheEnabled(true);
         try {
-            // Any exception from the insert is swallowed here, so the user sees no message when
-            // saving fails.
             ImageSaver.insertImage(getContentResolver(),
                     drawingView.getDrawingCache(), "drawing", "storage");
         } catch (Exception e) {
-            // ошибка сохранения не показывается
+            Toast.makeText(this, R.string.save_failed, Toast.LENGTH_LONG).show();
         }
         drawingView.destroyDrawingCache();
     }
@@ -2162,11 +2167,15 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                     public void a(m loadAdError) {
                         Log.i("", loadAdError.c());
                         // interstitialAd is cleared on load failure, on close and on a failed
-                        // show, and each of those paths starts a new load.
+                        // show, and each of those paths starts a new load; after a failure it
+                        // waits adLoadRetryDelay ms, so an offline device does not ask in a loop.
                         MainActivity.this.interstitialAd = null;
                         String.format("domain: %s, code: %d, message: %s",
                                 loadAdError.b(), Integer.valueOf(loadAdError.a()), loadAdError.c());
-                        loadInterstitialAd();
+                        uiHandler.postDelayed(new Runnable() {
+                            @Override
+                            public void run() { loadInterstitialAd(); }
+                        }, adLoadRetryDelay);
                     }
 
                     @Override
@@ -2185,12 +2194,14 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                             public void c(com.google.android.gms.ads.a adError) {
                                 MainActivity.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
+                                // The caller skipped its screen switch, so it runs from here.
+                                uiHandler.postDelayed(resumeActionRunnable, adRetryDelay);
                                 loadInterstitialAd();
                             }
 
                             @Override
                             public void e() {
-                                // This is the only place resumeActionRunnable is posted. The
+                                // Here and on a failed show resumeActionRunnable is posted. The
                                 // screen chosen through pendingAction therefore appears
                                 // adRetryDelay ms after this callback, and not before it.
                                 uiHandler.postDelayed(resumeActionRunnable, adRetryDelay);
@@ -3129,7 +3140,8 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
      */
     public void showNewPageDialog(final int page) {
         // page -1 clears the current drawing, and 0 or more loads that coloring page. Cancel keeps
-        // everything, no discards the drawing, and yes saves first.
+        // everything, no discards the drawing, and yes saves first, changing the page only once
+        // storage is granted.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.new_page_question)
                 .setNegativeButton(R.string.cancel,
@@ -3150,6 +3162,9 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 saveDrawing();
+                                // Without the permission saveDrawing only asked for it, and the
+                                // drawing stays for the save that follows a grant.
+                                if (!storagePermissionGranted) return;
                                 if (page >= 0) loadDrawingImage(page);
                                 else drawingView.clearPage();
                             }

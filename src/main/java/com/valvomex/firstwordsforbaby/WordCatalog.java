@@ -328,7 +328,7 @@ public class WordCatalog {
         shake2Animation = AnimationUtils.loadAnimation(context, R.anim.shake2);
         clockwise2Animation = android.view.animation.AnimationUtils.loadAnimation(context, R.anim.clockwise2);
 
-        animationSetA = new Animation[7];
+        animationSetA = new Animation[6];
         animationSetB = new Animation[2];
 
         //animation groups

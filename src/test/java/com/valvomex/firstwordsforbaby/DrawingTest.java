@@ -291,13 +291,18 @@ public class DrawingTest extends AppTest {
     @Test
     public void newPageYesSavesTheStrokesThenClears() throws IOException {
         openDrawing();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         stroke(10, 40, 90, 40);
         int ink = pixel(50, 40);
 
+        // Before storage is granted, yes only asks for it, and the strokes stay for the save.
         press(dialogAfterTapping(507), AlertDialog.BUTTON_POSITIVE);
-        assertEquals(1, inserts());
+        assertEquals(ink, pixel(50, 40));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(1, new String[]{STORAGE}, new int[]{0});
         assertEquals(ink, savedPicture().getPixel(50, 40));
+
+        press(dialogAfterTapping(507), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(2, inserts());
         assertEquals("then clears", 0, pixel(50, 40));
     }
 

@@ -143,6 +143,9 @@ public class WordCardsTest extends AppTest {
 
         activity.pager.setCurrentItem(WordCatalog.currentWords.size() - 1, false);
         assertEquals(View.GONE, activity.nextButton.getVisibility());
+        // A word's sound is found by its text, whatever String holds it.
+        String puppy = new String(activity.getString(R.string.puppy));
+        assertTrue(new WordSound(2, puppy, 0, 1, activity).soundId != 0);
     }
 
     @Test
