@@ -43,9 +43,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -75,9 +83,9 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
     ImageView pencilButton, brushButton, markerButton, sprayButton,
             newPageButton, saveButton, gridButton;
     RelativeLayout adLayout;
-    com.google.android.gms.ads.i_2 footerAdView;
-    com.google.android.gms.ads.i_2 headerAdView;
-    com.google.android.gms.ads.i_2 drawingAdView;
+    AdView footerAdView;
+    AdView headerAdView;
+    AdView drawingAdView;
     public GridLayout wordGrid;
     public GridLayout animalGrid;
     public GridLayout vehicleGrid;
@@ -95,7 +103,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
     Dialog ratingDialog;
     int exitDialogSize;
     boolean soundMuted;
-    private com.google.android.gms.ads.f0.a interstitialAd;
+    private InterstitialAd interstitialAd;
     boolean musicMuted;
     SharedPreferences prefs;
     ViewGroup bottomNavLayout;
@@ -2144,9 +2152,9 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // Nothing is initialized or loaded while ads are off.
         if (adFree) return;
 
-        MobileAds.a(this, new com.google.android.gms.ads.e0.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.e0.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
@@ -2160,18 +2168,18 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
      */
     public void loadInterstitialAd() {
         if (adFree) return;
-        com.google.android.gms.ads.f0.a.b(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                new com.google.android.gms.ads.f_2.a().c(),
-                new com.google.android.gms.ads.f0.b_2() {
+        InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m loadAdError) {
-                        Log.i("", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("", loadAdError.getMessage());
                         // interstitialAd is cleared on load failure, on close and on a failed
                         // show, and each of those paths starts a new load; after a failure it
                         // waits adLoadRetryDelay ms, so an offline device does not ask in a loop.
                         MainActivity.this.interstitialAd = null;
                         String.format("domain: %s, code: %d, message: %s",
-                                loadAdError.b(), Integer.valueOf(loadAdError.a()), loadAdError.c());
+                                loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage());
                         uiHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() { loadInterstitialAd(); }
@@ -2179,19 +2187,19 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.f0.a ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         MainActivity.this.interstitialAd = ad;
                         Log.i("", "onAdLoaded");
-                        ad.c(new l() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 MainActivity.this.interstitialAd = null;
                                 Log.d("TAG", "The ad was dismissed.");
                                 loadInterstitialAd();
                             }
 
                             @Override
-                            public void c(com.google.android.gms.ads.a adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 MainActivity.this.interstitialAd = null;
                                 Log.d("TAG", "The ad failed to show.");
                                 // The caller skipped its screen switch, so it runs from here.
@@ -2200,7 +2208,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Here and on a failed show resumeActionRunnable is posted. The
                                 // screen chosen through pendingAction therefore appears
                                 // adRetryDelay ms after this callback, and not before it.
@@ -2223,7 +2231,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // itself. With no ad loaded it starts a new load and returns false, and the caller
         // switches at once.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
             return true;
         } else {
             loadInterstitialAd();
@@ -2328,16 +2336,16 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // banner share is subtracted even when no footer ad is created.
         int viewPagerHeight = height - (gapHeight * 4 + topButtonSize + navButtonSize + bannerAdHeight + gapHeight);
         if (!adFree) {
-            footerAdView = new com.google.android.gms.ads.i_2(this);
+            footerAdView = new AdView(this);
             footerAdView.setAdUnitId("YOUR_PAGER_BANNER_AD_UNIT_ID");
-            footerAdView.setAdSize(com.google.android.gms.ads.g_2.g);
+            footerAdView.setAdSize(AdSize.SMART_BANNER);
             RelativeLayout.LayoutParams adParam = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             adParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             adParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
             footerAdView.setLayoutParams(adParam);
-            com.google.android.gms.ads.f_2 adRequest = new com.google.android.gms.ads.f_2.a().c();
-            footerAdView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            footerAdView.loadAd(adRequest);
         }
         backButton = new ImageView(this);
         backButton.setId(201); backButton.setImageResource(2131231056);
@@ -2522,15 +2530,15 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         musicToggleButton.setOnTouchListener(this);
 
         if (!adFree) {
-            headerAdView = new com.google.android.gms.ads.i_2(this);
+            headerAdView = new AdView(this);
             headerAdView.setAdUnitId("YOUR_MENU_BANNER_AD_UNIT_ID");
-            headerAdView.setAdSize(com.google.android.gms.ads.g_2.g);
+            headerAdView.setAdSize(AdSize.SMART_BANNER);
             RelativeLayout.LayoutParams headerAdParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             headerAdParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             headerAdParams.addRule(RelativeLayout.CENTER_HORIZONTAL); headerAdView.setLayoutParams(headerAdParams);
-            com.google.android.gms.ads.f_2 adRequest = new com.google.android.gms.ads.f_2.a().c();
-            headerAdView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            headerAdView.loadAd(adRequest);
         }
 
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(
@@ -2977,16 +2985,16 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         drawingView.setId(510);
         drawingView.setBackgroundColor(getResources().getColor(R.color.white));
         if (!adFree) {
-            drawingAdView = new com.google.android.gms.ads.i_2(this);
+            drawingAdView = new AdView(this);
             drawingAdView.setAdUnitId("YOUR_DRAWING_BANNER_AD_UNIT_ID");
-            drawingAdView.setAdSize(com.google.android.gms.ads.g_2.g);
+            drawingAdView.setAdSize(AdSize.SMART_BANNER);
             RelativeLayout.LayoutParams adParam = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             adParam.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             adParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
             drawingAdView.setLayoutParams(adParam);
-            com.google.android.gms.ads.f_2 adRequest = new com.google.android.gms.ads.f_2.a().c();
-            drawingAdView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            drawingAdView.loadAd(adRequest);
         }
         RelativeLayout colorBar = new RelativeLayout(this);
         colorRecyclerView = new RecyclerView(this);

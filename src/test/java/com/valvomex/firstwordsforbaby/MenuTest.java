@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -155,7 +155,7 @@ public class MenuTest extends AppTest {
     @Test
     public void adsShowBannersAndSwitchScreensThroughTheInterstitial() {
         start();
-        for (i_2 banner : new i_2[]{activity.headerAdView, activity.footerAdView, activity.drawingAdView})
+        for (AdView banner : new AdView[]{activity.headerAdView, activity.footerAdView, activity.drawingAdView})
             assertEquals("Ad", banner.getText().toString());
         touch(activity.wordsMenuButton, MotionEvent.ACTION_UP);
         // The interstitial is shown first; resumeActionRunnable switches 100 ms later.

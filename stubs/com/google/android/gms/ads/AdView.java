@@ -7,10 +7,10 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class i_2 extends TextView {
+public class AdView extends TextView {
     String adUnitId;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.LTGRAY);
@@ -21,11 +21,11 @@ public class i_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 size) {
+    public void setAdSize(AdSize size) {
         setMinHeight((int) (size.heightDp * getResources().getDisplayMetrics().density));
     }
 
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Ad");
     }
 }

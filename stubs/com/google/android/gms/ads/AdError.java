@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's error of a full-screen ad that could not be shown.
 package com.google.android.gms.ads;
 
-public class a {
+public class AdError {
 }
