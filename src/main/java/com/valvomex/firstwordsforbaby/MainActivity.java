@@ -1,11 +1,13 @@
 package com.valvomex.firstwordsforbaby;
 
+import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -338,18 +340,16 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
-        // 1 is the request code used by requestStoragePermission. On a grant, the save that
-        // saveDrawing cut short is run again from here.
-        if (requestCode == 1) {
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty result array is treated as a
-            // denial.
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+        // On a grant, the save that saveDrawing cut short is run again from here.
+        if (requestCode == storageRequestCode) {
+            // An empty result array is treated as a denial.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 storagePermissionGranted = true;
                 saveDrawing();
             } else {
                 storagePermissionGranted = false;
                 // The long save_alert toast appears only when this check returns false.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string.save_alert),
                             Toast.LENGTH_LONG).show();
                 }
@@ -652,12 +652,12 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
      * Запрашивает разрешение на запись во внешнее хранилище
      */
     public void requestStoragePermission() {
-        // A result other than 0 leads to the call below with request code 1, which is answered
-        // later in onRequestPermissionsResult; the flag stays false until then. A result of 0 sets
-        // the flag at once.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // Without the grant the request below is answered later in onRequestPermissionsResult, and
+        // the flag stays false until then. With it the flag is set at once.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
-                    new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, storageRequestCode);
         } else {
             storagePermissionGranted = true;
         }
