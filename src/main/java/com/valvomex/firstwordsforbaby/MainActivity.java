@@ -2178,8 +2178,6 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
                         // show, and each of those paths starts a new load; after a failure it
                         // waits adLoadRetryDelay ms, so an offline device does not ask in a loop.
                         MainActivity.this.interstitialAd = null;
-                        String.format("domain: %s, code: %d, message: %s",
-                                loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage());
                         uiHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() { loadInterstitialAd(); }
@@ -2259,7 +2257,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // Tool buttons sit at the bottom of a bar that is pressOffset taller than they are, so
         // their laid-out y is pressOffset. Lowering returns a button there; raising moves it to y
         // 0, so the selected tool stands pressOffset higher than the others.
-        ObjectAnimator obj = ObjectAnimator.ofFloat(view, "y", new float[]{pressOffset});
+        ObjectAnimator obj = ObjectAnimator.ofFloat(view, "y", pressOffset);
         obj.setDuration(200L); obj.start();
     }
 
@@ -2277,7 +2275,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         else if (WordCatalog.selectedTool == TOOL_SPRAY)
             view = sprayButton;
         else return;
-        ObjectAnimator obj = ObjectAnimator.ofFloat(view, "y", new float[]{0.0F});
+        ObjectAnimator obj = ObjectAnimator.ofFloat(view, "y", 0.0F);
         obj.setDuration(200L); obj.start();
     }
 
@@ -2944,7 +2942,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
         // The tool bar hangs halfActionBar below the screen, so only toolBarHeight - halfActionBar
         // is subtracted. At 1080 by 1920 with a 150 pixel banner this gives 1920 - (154 + 180 +
         // 150) = 1436.
-        int canvasHeight = height - (colorBarHeight + toolBarHeight - halfActionBar + 0 + bannerAdHeight);
+        int canvasHeight = height - (colorBarHeight + toolBarHeight - halfActionBar + bannerAdHeight);
 
         RelativeLayout toolBar = new RelativeLayout(this);
         toolBar.setId(501);
@@ -3408,20 +3406,20 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity impleme
             // WordCatalog.currentColors needs an entry for every position in currentWords, and its
             // values are color resource ids.
             layout.setBackgroundColor(getResources().getColor(
-                    WordCatalog.currentColors.get(position).intValue()));
+                    WordCatalog.currentColors.get(position)));
             // Загружаем слово и изображение
             WordSound ws = WordCatalog.currentWords.get(position);
 
-            final ImageView musicImageView = (ImageView) layout
+            final ImageView musicImageView = layout
                     .findViewById(R.id.music_image);
             // The sound icon shows only for words that have a sound, and its visibility later
             // picks the animation set.
             showWordIconIfAvailable(ws, musicImageView);
-            TextView textView = (TextView) layout.findViewById(R.id.item_text);
+            TextView textView = layout.findViewById(R.id.item_text);
             textView.setText(ws.word);
             textView.setTypeface(customFont);
 
-            final ImageView imageView = (ImageView) layout
+            final ImageView imageView = layout
                     .findViewById(R.id.item_image);
             Picasso.get().load(ws.index).into(imageView);
 
